@@ -7,10 +7,9 @@ import static gandalf.droid.Recorded.handlers;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import android.app.Activity;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.util.AttributeSet;
@@ -44,14 +43,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest
 {
 	private static final String ON_LAYOUT = "GetOnLayout_ZIIIIHandler";
 
-	private final Context context = Robolectric.buildActivity (beltator.CloudSettingsActivity.class).setup ().get ();
+	private final Activity context = Robolectric.buildActivity (beltator.CloudSettingsActivity.class).setup ().get ();
 
 	private static void measureAndLayout (View view, int width, int height)
 	{
@@ -196,7 +194,7 @@ public class ViewsTest
 			pager.setPageTransformer (false, transformer);
 			pager.setCurrentItem (1, false);
 			// ViewPager makes its pages only once it is attached to a window.
-			((android.app.Activity) context).setContentView (pager);
+			context.setContentView (pager);
 			measureAndLayout (pager, 300, 200);
 
 			Set<Object> offsets = calls (transformer).stream ()
