@@ -20,6 +20,7 @@ import androidx.fragment.app.FragmentManager;
 import beltator.CloudSettingsActivity;
 import gandalf.droid.areas.connectivity.ConnectivityFragment;
 import gandalf.droid.areas.consent.fragments.ConsentStepFragment;
+import gandalf.droid.areas.testpage.TestPage4Fragment;
 import gandalf.droid.areas.testpage.TestPage7Fragment;
 import gandalf.droid.shared.dialogs.GNDialogFragment;
 
@@ -50,12 +51,14 @@ public class FragmentsTest
 	public void hostedFragmentForwardsItsLifecycleInAndroidsOrder ()
 	{
 		ConnectivityFragment fragment = add (new ConnectivityFragment (LAYOUT));
+		TestPage4Fragment page = add (new TestPage4Fragment ());
 		host.pause ().stop ();
 
 		assertEquals (List.of (ON_CREATE_VIEW, "GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler",
 				"GetOnStartHandler", "GetOnResumeHandler", "GetOnStopHandler"), handlers (fragment));
 		assertNotNull (fragment.getView ());
 		assertSame (fragment.getView (), call (fragment, ON_CREATE_VIEW).result);
+		assertEquals (List.of (ON_CREATE_VIEW, "GetOnResumeHandler", "GetOnPauseHandler"), handlers (page));
 	}
 
 	@Test
