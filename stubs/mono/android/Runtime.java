@@ -63,7 +63,7 @@ public final class Runtime
 	{
 	}
 
-	/** Binds the native called name, with that JNI signature, to the C function for its shape; false if there is none. */
+	/** Binds peer's native of that name and JNI signature to the C function for its shape; false where there is none. */
 	private static native boolean bind (Class<?> peer, String name, String signature, String shape);
 
 	/** methods: one line a native, "n_name:JNI signature:handler", an invoker type may follow. */
