@@ -24,10 +24,16 @@ final class Recorded
 		return calls (peer).stream ().map (call -> call.handler).toList ();
 	}
 
+	/** The calls of that handler on peer, oldest first. */
+	static List<Runtime.Call> calls (Object peer, String handler)
+	{
+		return calls (peer).stream ().filter (call -> handler.equals (call.handler)).toList ();
+	}
+
 	/** The last call of that handler on peer. */
 	static Runtime.Call call (Object peer, String handler)
 	{
-		List<Runtime.Call> calls = calls (peer).stream ().filter (call -> handler.equals (call.handler)).toList ();
+		List<Runtime.Call> calls = calls (peer, handler);
 		return calls.get (calls.size () - 1);
 	}
 

@@ -161,7 +161,7 @@ public class ViewsTest
 		assertArrayEquals (new Object[] { 50, 0 }, call (pager, "GetOnScrolled_IIHandler").args);
 		assertArrayEquals (new Object[] { 4000, 0 }, call (pager, "GetFling_IIHandler").args);
 		assertTrue ("the base fling ran", flung);
-		List<Object> states = calls (pager).stream ().filter (c -> c.handler.equals ("GetOnScrollStateChanged_IHandler")).map (c -> c.args [0]).toList ();
+		List<Object> states = calls (pager, "GetOnScrollStateChanged_IHandler").stream ().map (c -> c.args [0]).toList ();
 		assertEquals (List.of (RecyclerView.SCROLL_STATE_SETTLING, RecyclerView.SCROLL_STATE_IDLE), states);
 	}
 
@@ -197,8 +197,8 @@ public class ViewsTest
 			context.setContentView (pager);
 			measureAndLayout (pager, 300, 200);
 
-			Set<Object> offsets = calls (transformer).stream ()
-					.filter (c -> c.handler.equals ("GetTransformPage_Landroid_view_View_FHandler") && pager.indexOfChild ((View) c.args [0]) >= 0)
+			Set<Object> offsets = calls (transformer, "GetTransformPage_Landroid_view_View_FHandler").stream ()
+					.filter (c -> pager.indexOfChild ((View) c.args [0]) >= 0)
 					.map (c -> c.args [1]).collect (Collectors.toSet ());
 			assertEquals (Set.of (-1f, 0f, 1f), offsets);
 		}
