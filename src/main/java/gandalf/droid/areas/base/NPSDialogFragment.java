@@ -13,7 +13,7 @@ import mono.android.TypeManager;
 public class NPSDialogFragment extends NPSBaseDialogFragment_2 implements IGCUserPeer {
     /**
      * Each entry is name, JNI signature and managed handler getter, ending in a newline. It must
-     * match the string passed to register below and the native method declared at the end.
+     * match the native method declared at the end.
      */
     public static final String __md_methods = "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -21,8 +21,7 @@ public class NPSDialogFragment extends NPSBaseDialogFragment_2 implements IGCUse
     // Binds this Java peer to its managed type and native method handlers
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Base.NPSRatingDialogFragment, com.gnhearing.gnbemore",
-                NPSDialogFragment.class,
-                "n_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\n");
+                NPSDialogFragment.class, __md_methods);
     }
 
     public NPSDialogFragment() {

@@ -15,7 +15,7 @@ import mono.android.TypeManager;
 public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
     /**
      * Five entries, one per native method below, each as name:JNI signature:handler getter ending
-     * in a newline. Adding an override means adding the same entry here and in the register call.
+     * in a newline. Adding an override means adding its entry here.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n";
     private ArrayList refList;
@@ -23,8 +23,7 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type and native method handlers
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Connectivity.ConnectivityFragment, com.gnhearing.gnbemore",
-                ConnectivityFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onViewCreated:(Landroid/view/View;Landroid/os/Bundle;)V:GetOnViewCreated_Landroid_view_View_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n");
+                ConnectivityFragment.class, __md_methods);
     }
 
     public ConnectivityFragment() {

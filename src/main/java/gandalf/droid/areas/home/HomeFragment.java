@@ -24,10 +24,8 @@ public class HomeFragment extends MvxFragment_1 implements IGCUserPeer
 	// Binds this Java peer to its managed type
 	static
 	{
-		// The registered method text must stay identical to __md_methods.
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.HomeFragment, com.gnhearing.gnbemore",
-				HomeFragment.class,
-				"n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+				HomeFragment.class, __md_methods);
 	}
 
 	public HomeFragment()

@@ -12,7 +12,7 @@ import mono.android.TypeManager;
 
 public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer {
     /**
-     * Empty because no overrides are forwarded; must stay equal to the string passed to register.
+     * Empty because no overrides are forwarded.
      */
     public static final String __md_methods = "";
     private ArrayList refList;
@@ -20,7 +20,7 @@ public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer 
     // Binds this Java peer to its managed type in the Mono runtime.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.HISettingControl, com.gnhearing.gnbemore",
-                HISettingControl.class, "");
+                HISettingControl.class, __md_methods);
     }
 
     public HISettingControl(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -14,8 +14,8 @@ import mono.android.TypeManager;
 
 public class TestPage3Fragment extends MvxFragment_1 implements IGCUserPeer {
     /**
-     * Each entry is name:JNI signature:handler, ending in a newline; must match the register
-     * string and the native declarations below.
+     * Each entry is name:JNI signature:handler, ending in a newline; must match the native
+     * declarations below.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n";
     private ArrayList refList;
@@ -23,8 +23,7 @@ public class TestPage3Fragment extends MvxFragment_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.TestPage3Fragment, com.gnhearing.gnbemore",
-                TestPage3Fragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\n");
+                TestPage3Fragment.class, __md_methods);
     }
 
     public TestPage3Fragment() {

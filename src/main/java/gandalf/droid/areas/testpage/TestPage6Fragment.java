@@ -23,8 +23,7 @@ public class TestPage6Fragment extends MvxFragment_1 implements IGCUserPeer {
     // Binds this Java peer to its managed type in the Mono runtime.
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.TestPage.TestPage6Fragment, com.gnhearing.gnbemore",
-                TestPage6Fragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onResume:()V:GetOnResumeHandler\nn_onPause:()V:GetOnPauseHandler\n");
+                TestPage6Fragment.class, __md_methods);
     }
 
     public TestPage6Fragment() {

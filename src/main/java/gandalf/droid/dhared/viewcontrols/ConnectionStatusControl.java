@@ -17,14 +17,14 @@ import mono.android.TypeManager;
 public class ConnectionStatusControl extends ControlBase_2 implements IGCUserPeer {
     /**
      * Empty because no Java method here is routed to managed code. An override added later needs
-     * an entry both here and in the register call.
+     * an entry here.
      */
     public static final String __md_methods = "";
     private ArrayList refList;
 
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.ViewControls.ConnectionStatusControl, com.gnhearing.gnbemore",
-                ConnectionStatusControl.class, "");
+                ConnectionStatusControl.class, __md_methods);
     }
 
     public ConnectionStatusControl(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {

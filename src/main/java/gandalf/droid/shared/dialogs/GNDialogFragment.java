@@ -16,16 +16,14 @@ import mono.android.TypeManager;
 public class GNDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer {
     /**
      * Each newline-ended entry is name:JNI signature:handler getter. For example,
-     * "n_onStart:()V:GetOnStartHandler" binds a no-argument void onStart. It must match the string
-     * passed to register.
+     * "n_onStart:()V:GetOnStartHandler" binds a no-argument void onStart.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\n";
     private ArrayList refList;
 
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.Dialogs.GNDialogFragment, com.gnhearing.gnbemore",
-                GNDialogFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\n");
+                GNDialogFragment.class, __md_methods);
     }
 
     /**

@@ -19,7 +19,7 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
 
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.ExtendedMvxLinearLayout, com.gnhearing.gnbemore",
-                ExtendedMvxLinearLayout.class, "");
+                ExtendedMvxLinearLayout.class, __md_methods);
     }
 
     /**

@@ -20,8 +20,7 @@ public class HorizontalEqualLayout extends ViewGroup implements IGCUserPeer {
 
     static {
         mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.HorizontalEqualLayout, com.gnhearing.gnbemore",
-                HorizontalEqualLayout.class,
-                "n_onMeasure:(II)V:GetOnMeasure_IIHandler\nn_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\nn_onDraw:(Landroid/graphics/Canvas;)V:GetOnDraw_Landroid_graphics_Canvas_Handler\n");
+                HorizontalEqualLayout.class, __md_methods);
     }
 
     public HorizontalEqualLayout(Context context, AttributeSet attrs, int defStyleAttr) {

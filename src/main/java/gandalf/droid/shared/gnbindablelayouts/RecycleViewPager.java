@@ -19,8 +19,7 @@ public class RecycleViewPager extends MvxRecyclerView implements IGCUserPeer {
         // The managed name repeats RecycleViewPager as both namespace and class. Every Activate
         // call uses the same string, and all of them must stay identical.
         mono.android.Runtime.register("Gandalf.Droid.Shared.GNBindableLayouts.RecycleViewPager.RecycleViewPager, com.gnhearing.gnbemore",
-                RecycleViewPager.class,
-                "n_fling:(II)Z:GetFling_IIHandler\nn_dispatchTouchEvent:(Landroid/view/MotionEvent;)Z:GetDispatchTouchEvent_Landroid_view_MotionEvent_Handler\nn_onScrollStateChanged:(I)V:GetOnScrollStateChanged_IHandler\nn_onScrolled:(II)V:GetOnScrolled_IIHandler\n");
+                RecycleViewPager.class, __md_methods);
     }
 
     public RecycleViewPager(Context context) {

@@ -18,7 +18,7 @@ public class ConsentDeclarationFragment extends BaseConsentFragment_1 implements
     // Binds this Java peer to its managed type
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentDeclarationFragment, com.gnhearing.gnbemore",
-                ConsentDeclarationFragment.class, "");
+                ConsentDeclarationFragment.class, __md_methods);
     }
 
     public ConsentDeclarationFragment() {

@@ -16,7 +16,7 @@ import mono.android.TypeManager;
 public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer {
     /**
      * Four entries, each name:JNI signature:handler getter ending in a newline. They match the
-     * four native declarations and the string given to register.
+     * four native declarations.
      */
     public static final String __md_methods = "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n";
     private ArrayList refList;
@@ -24,8 +24,7 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
     // Binds this Java peer to its managed type and native method handlers
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentDialogFragment, com.gnhearing.gnbemore",
-                ConsentDialogFragment.class,
-                "n_onCreateView:(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Landroid/os/Bundle;)Landroid/view/View;:GetOnCreateView_Landroid_view_LayoutInflater_Landroid_view_ViewGroup_Landroid_os_Bundle_Handler\nn_onCreateDialog:(Landroid/os/Bundle;)Landroid/app/Dialog;:GetOnCreateDialog_Landroid_os_Bundle_Handler\nn_onStart:()V:GetOnStartHandler\nn_onStop:()V:GetOnStopHandler\n");
+                ConsentDialogFragment.class, __md_methods);
     }
 
     public ConsentDialogFragment() {

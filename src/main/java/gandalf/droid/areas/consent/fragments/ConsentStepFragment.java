@@ -9,8 +9,7 @@ import mono.android.TypeManager;
 
 public class ConsentStepFragment extends BaseConsentFragment_1 implements IGCUserPeer {
     /**
-     * Empty because no Java methods are forwarded. It must stay identical to the last argument of
-     * register.
+     * Empty because no Java methods are forwarded.
      */
     public static final String __md_methods = "";
     private ArrayList refList;
@@ -18,7 +17,7 @@ public class ConsentStepFragment extends BaseConsentFragment_1 implements IGCUse
     // Binds this Java peer to its managed type
     static {
         mono.android.Runtime.register("Gandalf.Droid.Areas.Consent.Fragments.ConsentStepFragment, com.gnhearing.gnbemore",
-                ConsentStepFragment.class, "");
+                ConsentStepFragment.class, __md_methods);
     }
 
     public ConsentStepFragment() {

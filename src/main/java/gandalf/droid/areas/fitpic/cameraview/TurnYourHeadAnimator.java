@@ -26,7 +26,7 @@ public class TurnYourHeadAnimator extends ConstraintLayoutBase_2 implements IGCU
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.FitPic.CameraView.TurnYourHeadAnimator, com.gnhearing.gnbemore",
-				TurnYourHeadAnimator.class, "");
+				TurnYourHeadAnimator.class, __md_methods);
 	}
 
 	public TurnYourHeadAnimator(Context context)

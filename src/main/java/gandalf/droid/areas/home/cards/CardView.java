@@ -22,8 +22,7 @@ public class CardView extends CardLayout implements IGCUserPeer
 	// Binds this Java peer to its managed type
 	static
 	{
-		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Cards.CardView, com.gnhearing.gnbemore", CardView.class,
-				"");
+		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Cards.CardView, com.gnhearing.gnbemore", CardView.class, __md_methods);
 	}
 
 	public CardView(Context context, AttributeSet attrs, int defStyleAttr)

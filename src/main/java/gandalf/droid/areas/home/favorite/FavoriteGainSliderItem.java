@@ -19,7 +19,7 @@ public class FavoriteGainSliderItem extends GNLinearLayout implements IGCUserPee
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainSliderItem, com.gnhearing.gnbemore",
-				FavoriteGainSliderItem.class, "");
+				FavoriteGainSliderItem.class, __md_methods);
 	}
 
 	/**

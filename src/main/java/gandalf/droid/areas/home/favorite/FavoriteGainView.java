@@ -23,7 +23,7 @@ public class FavoriteGainView extends GNRelativeLayout implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.FavoriteGainView, com.gnhearing.gnbemore",
-				FavoriteGainView.class, "");
+				FavoriteGainView.class, __md_methods);
 	}
 
 	public FavoriteGainView(Context context, AttributeSet attrs, int defStyleAttr)

@@ -23,7 +23,7 @@ public class FavoriteTsgView extends GNLinearLayout implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.FavoriteTsgView, com.gnhearing.gnbemore",
-				FavoriteTsgView.class, "");
+				FavoriteTsgView.class, __md_methods);
 	}
 
 	public FavoriteTsgView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)

@@ -23,7 +23,7 @@ public class FavoriteVolumeSliderDetails extends GNRelativeLayout_1 implements I
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderDetails, com.gnhearing.gnbemore",
-				FavoriteVolumeSliderDetails.class, "");
+				FavoriteVolumeSliderDetails.class, __md_methods);
 	}
 
 	public FavoriteVolumeSliderDetails(Context context, AttributeSet attrs, int defStyleAttr)

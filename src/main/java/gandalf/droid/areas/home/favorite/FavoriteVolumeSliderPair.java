@@ -23,7 +23,7 @@ public class FavoriteVolumeSliderPair extends GNLinearLayout_1 implements IGCUse
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.FavoriteVolumeSliderPair, com.gnhearing.gnbemore",
-				FavoriteVolumeSliderPair.class, "");
+				FavoriteVolumeSliderPair.class, __md_methods);
 	}
 
 	public FavoriteVolumeSliderPair(Context context, AttributeSet attrs, int defStyleAttr,

@@ -26,8 +26,7 @@ public class SectionView extends ViewGroupBase_2 implements IGCUserPeer
 	static
 	{
 		mono.android.Runtime.register("Gandalf.Droid.Areas.Home.Favorite.SectionView, com.gnhearing.gnbemore",
-				SectionView.class,
-				"n_onLayout:(ZIIII)V:GetOnLayout_ZIIIIHandler\nn_isEnabled:()Z:GetIsEnabledHandler\nn_setEnabled:(Z)V:GetSetEnabled_ZHandler\n");
+				SectionView.class, __md_methods);
 	}
 
 	public SectionView(Context context, AttributeSet attrs,
