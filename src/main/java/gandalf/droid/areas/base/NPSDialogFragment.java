@@ -58,7 +58,6 @@ public class NPSDialogFragment extends NPSBaseDialogFragment_2 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -83,8 +83,7 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Reads the field once. The list is emptied but kept for later additions.
-        ArrayList refList = this.refList;
+        // The list is emptied but kept for later additions.
         if (refList != null) {
             refList.clear();
         }

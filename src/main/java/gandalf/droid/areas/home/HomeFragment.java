@@ -66,7 +66,6 @@ public class HomeFragment extends MvxFragment_1 implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

@@ -63,8 +63,6 @@ public class HISettingControl extends GNRelativeLayout_1 implements IGCUserPeer 
 
     @Override
     public void monodroidClearReferences() {
-        // Read once so the null check and the clear act on the same list.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -76,9 +76,7 @@ public class ConnectionStatusControl extends ControlBase_2 implements IGCUserPee
 
     @Override
     public void monodroidClearReferences() {
-        // Read once into a local so the null check and the clear act on the same list. The list is
-        // emptied rather than dropped, and later adds reuse it.
-        ArrayList refList = this.refList;
+        // The list is emptied rather than dropped, and later adds reuse it.
         if (refList != null) {
             refList.clear();
         }

@@ -77,7 +77,6 @@ public class GNDialogFragment extends MvxDialogFragment_1 implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

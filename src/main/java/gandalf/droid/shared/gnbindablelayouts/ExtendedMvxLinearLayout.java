@@ -75,9 +75,7 @@ public class ExtendedMvxLinearLayout extends LinearLayout implements IGCUserPeer
 
     @Override
     public void monodroidClearReferences() {
-        // Uses a local copy so the check and the clear see the same list. The emptied list is kept
-        // for later adds.
-        ArrayList refList = this.refList;
+        // The emptied list is kept for later adds.
         if (refList != null) {
             refList.clear();
         }

@@ -82,9 +82,7 @@ public class HorizontalEqualLayout extends ViewGroup implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // Local copy keeps the null check and clear on one list; the list is emptied, not
-        // released.
-        ArrayList refList = this.refList;
+        // The list is emptied, not released.
         if (refList != null) {
             refList.clear();
         }

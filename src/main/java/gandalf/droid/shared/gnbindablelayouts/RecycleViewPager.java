@@ -91,7 +91,6 @@ public class RecycleViewPager extends MvxRecyclerView implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

@@ -78,8 +78,6 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
 
     @Override
     public void monodroidClearReferences() {
-        // The local copy means the field is read only once, before the null check.
-        ArrayList refList = this.refList;
         if (refList != null) {
             refList.clear();
         }

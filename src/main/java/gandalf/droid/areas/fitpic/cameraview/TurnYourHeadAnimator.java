@@ -85,7 +85,6 @@ public class TurnYourHeadAnimator extends ConstraintLayoutBase_2 implements IGCU
 	public void monodroidClearReferences()
 	{
 		// A peer that never got a reference has a null list, and clearing it then does nothing.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

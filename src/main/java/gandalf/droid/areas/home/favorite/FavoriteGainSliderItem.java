@@ -83,7 +83,6 @@ public class FavoriteGainSliderItem extends GNLinearLayout implements IGCUserPee
 	public void monodroidClearReferences()
 	{
 		// Clearing keeps the list object, so later adds reuse it.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

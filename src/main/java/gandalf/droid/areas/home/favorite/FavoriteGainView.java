@@ -70,8 +70,6 @@ public class FavoriteGainView extends GNRelativeLayout implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		// Reads the field once into a local before clearing.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

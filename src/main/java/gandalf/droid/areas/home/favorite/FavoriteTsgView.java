@@ -82,7 +82,6 @@ public class FavoriteTsgView extends GNLinearLayout implements IGCUserPeer
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

@@ -71,7 +71,6 @@ public class FavoriteVolumeSliderDetails extends GNRelativeLayout_1 implements I
 	@Override
 	public void monodroidClearReferences()
 	{
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}

@@ -85,7 +85,6 @@ public class FavoriteVolumeSliderPair extends GNLinearLayout_1 implements IGCUse
 	public void monodroidClearReferences()
 	{
 		// Clearing tolerates a null list and leaves the list allocated when one exists.
-		ArrayList refList = this.refList;
 		if (refList != null) {
 			refList.clear();
 		}
