@@ -43,17 +43,17 @@ public class NPSDialogFragment extends NPSBaseDialogFragment_2 implements IGCUse
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
-        n_onViewCreated(view, bundle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        n_onViewCreated(view, savedInstanceState);
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on first use, so peers that never receive a reference keep no list.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
@@ -63,5 +63,5 @@ public class NPSDialogFragment extends NPSBaseDialogFragment_2 implements IGCUse
         }
     }
 
-    private native void n_onViewCreated(View view, Bundle bundle);
+    private native void n_onViewCreated(View view, Bundle savedInstanceState);
 }

@@ -45,15 +45,15 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view comes entirely from the managed handler, and nothing is inflated on the Java
         // side.
-        return n_onCreateView(inflater, group, bundle);
+        return n_onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
-        n_onViewCreated(view, bundle);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        n_onViewCreated(view, savedInstanceState);
     }
 
     @Override
@@ -72,13 +72,13 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Held references stay reachable from this Java object until cleared. The same object may
         // be added more than once.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
         }
     }
 
-    private native View n_onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle);
+    private native View n_onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     private native void n_onResume();
 
@@ -97,5 +97,5 @@ public class ConnectivityFragment extends MvxFragment_1 implements IGCUserPeer {
 
     private native void n_onStop();
 
-    private native void n_onViewCreated(View view, Bundle bundle);
+    private native void n_onViewCreated(View view, Bundle savedInstanceState);
 }

@@ -38,12 +38,12 @@ public class HomeFragment extends MvxFragment_1 implements IGCUserPeer
 		}
 	}
 
-	public HomeFragment(int id)
+	public HomeFragment(int contentLayoutId)
 	{
-		super(id);
+		super(contentLayoutId);
 		if (getClass() == HomeFragment.class) {
 			TypeManager.Activate("Gandalf.Droid.Areas.Home.HomeFragment, com.gnhearing.gnbemore",
-					"System.Int32, System.Private.CoreLib", this, new Object[]{id});
+					"System.Int32, System.Private.CoreLib", this, new Object[]{contentLayoutId});
 		}
 	}
 

@@ -40,12 +40,12 @@ public class ConsentDeclarationFragment extends BaseConsentFragment_1 implements
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Lazily created, so calling clear before any add does nothing.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override

@@ -46,15 +46,15 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        return n_onCreateView(inflater, group, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return n_onCreateView(inflater, container, savedInstanceState);
     }
 
     @Override
-    public Dialog onCreateDialog(Bundle bundle) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Dialog creation, like view creation, is delegated, and whatever the managed side returns
         // goes to the fragment framework unchanged.
-        return n_onCreateDialog(bundle);
+        return n_onCreateDialog(savedInstanceState);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Lazily created list whose only use is keeping added objects referenced from this peer.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
@@ -83,9 +83,9 @@ public class ConsentDialogFragment extends MvxDialogFragment_1 implements IGCUse
         }
     }
 
-    private native Dialog n_onCreateDialog(Bundle bundle);
+    private native Dialog n_onCreateDialog(Bundle savedInstanceState);
 
-    private native View n_onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle);
+    private native View n_onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
 
     private native void n_onStart();
 

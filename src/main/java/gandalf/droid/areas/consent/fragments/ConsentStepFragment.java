@@ -39,12 +39,12 @@ public class ConsentStepFragment extends BaseConsentFragment_1 implements IGCUse
     }
 
     @Override
-    public void monodroidAddReference(Object o) {
+    public void monodroidAddReference(Object obj) {
         // Created on the first add and never set back to null. Clearing empties it in place.
         if (refList == null) {
             refList = new ArrayList<>();
         }
-        refList.add(o);
+        refList.add(obj);
     }
 
     @Override
