@@ -25,11 +25,11 @@ public class PairingFlowSomethingWentWrongFragment
 	}
 
 
-	public PairingFlowSomethingWentWrongFragment (int p0)
+	public PairingFlowSomethingWentWrongFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == PairingFlowSomethingWentWrongFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowSomethingWentWrongFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowSomethingWentWrongFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -27,11 +27,11 @@ public class PairingFlowTurnOnBluetoothFragment
 	}
 
 
-	public PairingFlowTurnOnBluetoothFragment (int p0)
+	public PairingFlowTurnOnBluetoothFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == PairingFlowTurnOnBluetoothFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowTurnOnBluetoothFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowTurnOnBluetoothFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -25,13 +25,13 @@ public class PairingFlowTurnOnLocationServicesFragment
 	}
 
 
-	public PairingFlowTurnOnLocationServicesFragment (int p0)
+	public PairingFlowTurnOnLocationServicesFragment (int contentLayoutId)
 	{
-		super (p0);
-		// "System.Int32" names the managed parameter type that matches p0, so the one-int managed
-		// constructor is chosen.
+		super (contentLayoutId);
+		// "System.Int32" names the managed parameter type that matches contentLayoutId, so the one-int
+		// managed constructor is chosen.
 		if (getClass () == PairingFlowTurnOnLocationServicesFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowTurnOnLocationServicesFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.PairingFlowTurnOnLocationServicesFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

@@ -26,11 +26,11 @@ public class SuggestJabraEnhanceSelectFragment
 	}
 
 
-	public SuggestJabraEnhanceSelectFragment (int p0)
+	public SuggestJabraEnhanceSelectFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SuggestJabraEnhanceSelectFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.SuggestJabraEnhanceSelectFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.PairingFlow.Errors.SuggestJabraEnhanceSelectFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

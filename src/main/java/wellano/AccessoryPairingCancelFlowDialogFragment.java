@@ -27,11 +27,11 @@ public class AccessoryPairingCancelFlowDialogFragment
 	}
 
 
-	public AccessoryPairingCancelFlowDialogFragment (int p0)
+	public AccessoryPairingCancelFlowDialogFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AccessoryPairingCancelFlowDialogFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingCancelFlowDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingCancelFlowDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

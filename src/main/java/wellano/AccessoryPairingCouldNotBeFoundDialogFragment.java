@@ -26,16 +26,16 @@ public class AccessoryPairingCouldNotBeFoundDialogFragment
 
 
 	/**
-	 * p0 goes to the superclass first, then to the managed constructor whose signature is given as
-	 * "System.Int32".
+	 * contentLayoutId goes to the superclass first, then to the managed constructor whose signature is
+	 * given as "System.Int32".
 	 */
-	public AccessoryPairingCouldNotBeFoundDialogFragment (int p0)
+	public AccessoryPairingCouldNotBeFoundDialogFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// This is skipped for subclasses so the managed peer is not activated twice for one
 		// object.
 		if (getClass () == AccessoryPairingCouldNotBeFoundDialogFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingCouldNotBeFoundDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingCouldNotBeFoundDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

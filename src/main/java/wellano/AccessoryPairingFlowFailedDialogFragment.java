@@ -26,11 +26,11 @@ public class AccessoryPairingFlowFailedDialogFragment
 	}
 
 
-	public AccessoryPairingFlowFailedDialogFragment (int p0)
+	public AccessoryPairingFlowFailedDialogFragment (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == AccessoryPairingFlowFailedDialogFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingFlowFailedDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingFlowFailedDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**

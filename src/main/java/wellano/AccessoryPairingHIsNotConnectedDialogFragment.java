@@ -27,13 +27,13 @@ public class AccessoryPairingHIsNotConnectedDialogFragment
 	}
 
 
-	public AccessoryPairingHIsNotConnectedDialogFragment (int p0)
+	public AccessoryPairingHIsNotConnectedDialogFragment (int contentLayoutId)
 	{
-		super (p0);
-		// "System.Int32" names the managed parameter type that matches p0, so the one-int managed
-		// constructor is chosen.
+		super (contentLayoutId);
+		// "System.Int32" names the managed parameter type that matches contentLayoutId, so the one-int
+		// managed constructor is chosen.
 		if (getClass () == AccessoryPairingHIsNotConnectedDialogFragment.class)
-			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingHIsNotConnectedDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Gandalf.Droid.Areas.Accessory.Pairing.Dialogs.AccessoryPairingHIsNotConnectedDialogFragment, com.gnhearing.gnbemore", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	/**
