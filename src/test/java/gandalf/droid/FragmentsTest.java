@@ -68,7 +68,7 @@ public class FragmentsTest
 		Intent data = new Intent ("picked");
 
 		fragment.startActivityForResult (new Intent ("pick"), 42);
-		ShadowActivity activity = shadowOf ((Activity) host.get ());
+		ShadowActivity activity = shadowOf (host.get ());
 		activity.receiveResult (activity.getNextStartedActivityForResult ().intent, Activity.RESULT_OK, data);
 
 		assertArrayEquals (new Object[] { 42, Activity.RESULT_OK, data },
